@@ -1,0 +1,12 @@
+package net.mcreator.poorores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PoorRubyOreBlock extends Block {
+
+    public PoorRubyOreBlock() {
+        // Breaking this without the correct tool yields no drops at all.
+        super(Properties.of().strength(3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}

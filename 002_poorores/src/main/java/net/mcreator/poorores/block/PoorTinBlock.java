@@ -1,0 +1,11 @@
+package net.mcreator.poorores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PoorTinBlock extends Block {
+    public PoorTinBlock() {
+        // Drops are gated on the correct tool; hardness and resistance are both 3.
+        super(Properties.of().strength(3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.poorores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; stacks to 64, common rarity.
+ */
+public class TinyOilItem extends Item {
+	public TinyOilItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
