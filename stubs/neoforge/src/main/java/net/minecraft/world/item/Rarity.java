@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.21.1: only what the mod calls, not the game. */
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.21.1: only what the mod calls, not the game. */
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelAccessor {
+}
