@@ -4,9 +4,6 @@
  */
 package stubhost;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Objects;
 
@@ -27,18 +24,16 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-public final class NeoForgeHost {
+public final class NeoForgeHost extends Host {
 	private static NeoForgeHost loaded;
 	public final String modId;
-	private final Commands commands = new Commands();
 	private final ServerLevel level = new ServerLevel();
 
 	/** Loads the mod on the class path, then runs the commands on standard input until its end. */
 	public static void main(String[] args) throws Exception {
 		NeoForgeHost host = get();
-		System.out.println(host.modId + " loaded: " + count(BuiltInRegistries.BLOCK, host.modId) + " blocks, " + count(BuiltInRegistries.ITEM, host.modId) + " items, "
+		host.serve(host.modId + " loaded: " + count(BuiltInRegistries.BLOCK, host.modId) + " blocks, " + count(BuiltInRegistries.ITEM, host.modId) + " items, "
 				+ count(BuiltInRegistries.CREATIVE_MODE_TAB, host.modId) + " creative tabs");
-		host.commands.run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
 	}
 
 	/** The mod loads once a run, as in the game. */
@@ -46,11 +41,6 @@ public final class NeoForgeHost {
 		if (loaded == null)
 			loaded = new NeoForgeHost();
 		return loaded;
-	}
-
-	/** Runs commands, one a line, and gives what they printed. */
-	public String run(String script) {
-		return commands.run(script);
 	}
 
 	private NeoForgeHost() throws Exception {

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.20.1 (SRG member names where the mod calls them): only what the mod uses, not the game. */
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Forge for Minecraft 1.20.1: only what the mod uses, not the loader. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
