@@ -9,7 +9,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("umbra_poor_ores")
 public class UmbraPoorOresMod {
 	public UmbraPoorOresMod(IEventBus modEventBus) {
-		// Blocks first: the block items and the tab read the blocks when they are built.
 		UmbraPoorOresModBlocks.REGISTRY.register(modEventBus);
 		UmbraPoorOresModItems.REGISTRY.register(modEventBus);
 		UmbraPoorOresModTabs.REGISTRY.register(modEventBus);
