@@ -78,7 +78,7 @@ class UmbraPoorOresModTest {
 			"poor_ore_generator_tier_2", "80 air poor_stone poor_coal_ore poor_copper_ore poor_iron_ore poor_gold_ore poor_redstone_ore poor_lapis_ore",
 			"poor_ore_generator_tier_3", "40 air poor_stone poor_coal_ore poor_copper_ore poor_iron_ore poor_gold_ore poor_redstone_ore poor_lapis_ore poor_diamond_ore poor_emerald_ore",
 			"poor_soil_generator_tier_1", "80 poor_dirt poor_gravel poor_sand poor_clay",
-			"poor_soil_generator_tier_2", "70 air poor_dirt poor_gravel poor_sand poor_clay poor_red_sand poor_water",
+			"poor_soil_generator_tier_2", "70 poor_dirt poor_gravel poor_sand poor_clay poor_red_sand poor_water",
 			"poor_nether_ore_generator_tier_1", "80 air poor_netherrack poor_blackstone poor_soul_sand poor_quartz poor_lava",
 			"poor_nether_ore_generator_tier_2", "80 poor_netherrack poor_blackstone poor_soul_sand poor_quartz poor_lava poor_netherite");
 
@@ -91,15 +91,18 @@ class UmbraPoorOresModTest {
 		host.run("place " + block + " " + x + " " + y + " " + z);
 	}
 
+	/** Enough outputs a generator that a 5 in 115 gap in its table shows all but surely. */
+	private static final int SAMPLES = 250;
+
 	@Test
 	void eachGeneratorRestartsItsCountAndPlacesFromItsTable() {
 		int x = 0;
 		for (Map.Entry<String, String> generator : GENERATORS.entrySet()) {
 			List<String> table = Arrays.asList(generator.getValue().split(" "));
-			for (int sample = 0; sample < 30; sample++, x += 2)
+			for (int sample = 0; sample < SAMPLES; sample++, x += 2)
 				place("umbra_poor_ores:" + generator.getKey(), x, 0, 0);
 			host.run("tick 1");
-			for (int at = x - 60; at < x; at += 2) {
+			for (int at = x - 2 * SAMPLES; at < x; at += 2) {
 				assertEquals(generator.getKey() + "[cool=" + table.get(0) + "]", show(at, 0, 0));
 				String above = show(at, 1, 0);
 				assertTrue(table.subList(1, table.size()).contains(above), generator.getKey() + " placed " + above);

@@ -29,7 +29,7 @@ public class PoorSoilGeneratorTier2UpdateTickProcedure {
 					world.setBlock(_pos, _bs.setValue(_integerProp, _value), 3);
 			}
 			// Both bounds are inclusive, giving 1 to 115. Dirt gets 39 in 115, gravel 40, sand 15,
-			// clay 95–99 (5) and red sand 100–109 (10). Water needs exactly 115, so 1 in 115.
+			// clay 95–99 (5), red sand 100–109 (10) and water 110–115 (6).
 			Random = Mth.nextInt(RandomSource.create(), 1, 115);
 			if (Random < 40) {
 				world.setBlock(BlockPos.containing(x, y + 1, z), UmbraPoorOresModBlocks.POOR_DIRT.get().defaultBlockState(), 3);
@@ -41,7 +41,7 @@ public class PoorSoilGeneratorTier2UpdateTickProcedure {
 				world.setBlock(BlockPos.containing(x, y + 1, z), UmbraPoorOresModBlocks.POOR_CLAY.get().defaultBlockState(), 3);
 			} else if (Random >= 100 && Random < 110) {
 				world.setBlock(BlockPos.containing(x, y + 1, z), UmbraPoorOresModBlocks.POOR_RED_SAND.get().defaultBlockState(), 3);
-			} else if (Random >= 115) {
+			} else if (Random >= 110) {
 				world.setBlock(BlockPos.containing(x, y + 1, z), UmbraPoorOresModBlocks.POOR_WATER.get().defaultBlockState(), 3);
 			}
 		} else if (((blockstate.getBlock().getStateDefinition().getProperty("cool") instanceof IntegerProperty _getip81 ? blockstate.getValue(_getip81) : -1)) > 0) {
